@@ -1,0 +1,18 @@
+package bg.fmi.gery.n3kanji;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+public class ContactUs extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_contact_us);
+    }
+
+    public void returnToMenu(View view) {
+        finish();
+    }
+}
