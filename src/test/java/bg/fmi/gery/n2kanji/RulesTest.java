@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RulesTest extends AppTest {
 
     @Test
-    public void premiumSemesterOpensOnlyOnceBought() throws Exception {
+    public void premiumSemesterOpensOnlyOnceBought() {
         Activity inter = opened(clicked(menu(), R.id.startSection2), InterActivity.class);
         Activity semesters = opened(clicked(inter, R.id.readings), SemestersActivity.class);
         click(semesters, R.id.button11);
@@ -70,7 +70,7 @@ public class RulesTest extends AppTest {
     public void continueNeedsASavedSession() {
         Activity inter = opened(clicked(menu(), R.id.startSection2), InterActivity.class);
         click(inter, R.id.continueQuiz);
-        assertTrue(toast() != null);
+        assertEquals("No saved SESSION!", toast());
         assertNothingOpened(inter);
 
         inter = opened(clicked(menu(), R.id.testTranslation), InterActivity.class);
