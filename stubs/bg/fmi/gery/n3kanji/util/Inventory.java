@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class Inventory {
 
-    private final Map<String, SkuDetails> mSkuMap = new HashMap<>();
     private final Map<String, Purchase> mPurchaseMap = new HashMap<>();
 
     void addPurchase(Purchase purchase) {
@@ -15,7 +14,7 @@ public class Inventory {
     }
 
     public SkuDetails getSkuDetails(String sku) {
-        return mSkuMap.get(sku);
+        return null; // the stand-in store lists no products
     }
 
     public Purchase getPurchase(String sku) {
