@@ -4,6 +4,7 @@ package bg.fmi.gery.n3kanji.util;
 public class IabResult {
 
     public static final int BILLING_RESPONSE_RESULT_OK = 0;
+    public static final int BILLING_RESPONSE_RESULT_ERROR = 6;
 
     private final int mResponse;
 

@@ -51,11 +51,9 @@ public class InterActivity extends AppCompatActivity {
     }
 
     public void continueQuiz(View view) {
-        try {
-            FileInputStream inputStream = openFileInput("Sem00.txt");
+        try (FileInputStream inputStream = openFileInput("Sem00.txt")) {
             byte[] bytes = new byte[inputStream.available()];
             inputStream.read(bytes);
-            inputStream.close();
             saved = new String(bytes);
         } catch (IOException e) {
             Toast toast = Toast.makeText(this, "No saved SESSION!", Toast.LENGTH_SHORT);

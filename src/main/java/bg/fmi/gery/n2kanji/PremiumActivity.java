@@ -1,5 +1,6 @@
 package bg.fmi.gery.n2kanji;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -16,7 +17,7 @@ public class PremiumActivity extends AppCompatActivity {
     IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener1 = new IabHelper.OnIabPurchaseFinishedListener() {
         public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
             Button btn = (Button) findViewById(R.id.sem4);
-            if (Menu.mHelper == null){
+            if (Menu.mHelper == null || result.isFailure()){
                 return;
             } else if (purchase.getSku().equals(SKU_LEVEL4)) {
                     Menu.SEM4 = 1;
@@ -30,7 +31,7 @@ public class PremiumActivity extends AppCompatActivity {
     IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener2 = new IabHelper.OnIabPurchaseFinishedListener() {
         public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
             Button btn = (Button) findViewById(R.id.sem5);
-            if (Menu.mHelper == null){
+            if (Menu.mHelper == null || result.isFailure()){
                 return;
             } else if (purchase.getSku().equals(SKU_LEVEL5)) {
                 Menu.SEM5 = 1;
@@ -43,7 +44,7 @@ public class PremiumActivity extends AppCompatActivity {
     IabHelper.OnIabPurchaseFinishedListener mPurchaseFinishedListener3 = new IabHelper.OnIabPurchaseFinishedListener() {
         public void onIabPurchaseFinished(IabResult result, Purchase purchase) {
             Button btn = (Button) findViewById(R.id.sem6);
-            if (Menu.mHelper == null){
+            if (Menu.mHelper == null || result.isFailure()){
                 return;
             } else if (purchase.getSku().equals(SKU_LEVEL6)) {
                 Menu.SEM6 = 1;
@@ -93,6 +94,14 @@ public class PremiumActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (Menu.mHelper == null) return;
+        if (!Menu.mHelper.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public void sem4(View view) {
         if (Menu.SEM4 == 0) {
             String payload = "";
@@ -100,7 +109,7 @@ public class PremiumActivity extends AppCompatActivity {
                 Menu.mHelper.launchPurchaseFlow(this, SKU_LEVEL4, RC_REQUEST,
                         mPurchaseFinishedListener1, payload);
             } catch (IabHelper.IabAsyncInProgressException e) {
-
+                Toast.makeText(this, "Another purchase is in progress.", Toast.LENGTH_SHORT).show();
             }
 
         } else {
@@ -118,7 +127,7 @@ public class PremiumActivity extends AppCompatActivity {
                 Menu.mHelper.launchPurchaseFlow(this, SKU_LEVEL5, RC_REQUEST1,
                         mPurchaseFinishedListener2, payload);
             } catch (IabHelper.IabAsyncInProgressException e) {
-
+                Toast.makeText(this, "Another purchase is in progress.", Toast.LENGTH_SHORT).show();
             }
         }  else {
             CharSequence text = "You've already bought this semester.";
@@ -136,7 +145,7 @@ public class PremiumActivity extends AppCompatActivity {
                 Menu.mHelper.launchPurchaseFlow(this, SKU_LEVEL6,RC_REQUEST2,
                         mPurchaseFinishedListener3, payload);
             } catch (IabHelper.IabAsyncInProgressException e) {
-
+                Toast.makeText(this, "Another purchase is in progress.", Toast.LENGTH_SHORT).show();
             }
         } else {
             CharSequence text = "You've already bought this semester.";

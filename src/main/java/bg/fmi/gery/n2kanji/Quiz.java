@@ -395,7 +395,7 @@ public class Quiz extends AppCompatActivity implements GestureDetector.OnGesture
 
 
         if(current ==COUNT){
-           double d= 100.0*correct /(current -1);
+           double d= 100.0*correct /current;
             if(d>90.0){
 
                 ImageView iview=(ImageView) findViewById(R.id.imageView5);
@@ -451,6 +451,7 @@ public class Quiz extends AppCompatActivity implements GestureDetector.OnGesture
                         if(newVal<oldVal) newVal=oldVal;
 
                     }
+                    input.close();
 
             } catch (FileNotFoundException ignored) {
             } catch (IOException ignored) {
@@ -471,6 +472,7 @@ public class Quiz extends AppCompatActivity implements GestureDetector.OnGesture
 
             current = 1;
             correct = 0;
+            quiz_question = rn.nextInt(COUNT);
             for (int i = 0; i < COUNT; i++) used_questions[i] = i;
         }
     }

@@ -340,7 +340,7 @@ public class Quiz extends AppCompatActivity implements GestureDetector.OnGesture
         }
 
 
-        if (current == COUNT && (100.0 * correct / (current - 1)) > 90) {
+        if (current == COUNT && (100.0 * correct / current) > 90) {
 
             ImageView iview = (ImageView) findViewById(R.id.imageView5);
             iview.setVisibility(View.VISIBLE);
@@ -382,6 +382,7 @@ public class Quiz extends AppCompatActivity implements GestureDetector.OnGesture
                     int oldVal = Integer.parseInt(line);
                     if (newVal < oldVal) newVal = oldVal;
                 }
+                input.close();
             }
             catch (FileNotFoundException e) {
             } catch (IOException e) {
@@ -399,6 +400,7 @@ public class Quiz extends AppCompatActivity implements GestureDetector.OnGesture
 
             current = 1;
             correct = 0;
+            quiz_question = rn.nextInt(COUNT);
             for (int i = 0; i < COUNT; i++) {
                 used_questions[i] = i;
             }

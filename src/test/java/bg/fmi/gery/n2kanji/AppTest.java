@@ -38,6 +38,12 @@ abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The store's screen that {@code from} opened for a purchase hands back {@code resultCode}. */
+    static void storeAnswers(Activity from, int resultCode) {
+        Intent buy = shadowOf(from).getNextStartedActivity();
+        shadowOf(from).receiveResult(buy, resultCode, new Intent());
+    }
+
     static void assertNothingOpened(Activity from) {
         assertNull(shadowOf(from).getNextStartedActivity());
     }

@@ -102,11 +102,13 @@ public class JobsTest extends AppTest {
         PremiumActivity premium = opened(clicked(menu(), R.id.premium), PremiumActivity.class);
         assertEquals("SEMESTER 4: buy", text(premium, R.id.sem4));
         click(premium, R.id.sem4);
+        storeAnswers(premium, Activity.RESULT_CANCELED);
         assertEquals(0, Menu.SEM4);
         assertEquals("SEMESTER 4: buy", text(premium, R.id.sem4));
 
         IabHelper.setPaid("level4", true);
         click(premium, R.id.sem4);
+        storeAnswers(premium, Activity.RESULT_OK);
         assertEquals(1, Menu.SEM4);
         assertEquals("SEMESTER 4", text(premium, R.id.sem4));
         click(premium, R.id.sem4);

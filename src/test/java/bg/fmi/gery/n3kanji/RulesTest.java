@@ -32,6 +32,7 @@ public class RulesTest extends AppTest {
         PremiumActivity premium = opened(clicked(menu(), R.id.premium), PremiumActivity.class);
         IabHelper.setPaid("level4", true);
         click(premium, R.id.sem4);
+        storeAnswers(premium, Activity.RESULT_OK);
         Quiz quiz = opened(clicked(semesters, R.id.button11), Quiz.class);
         assertEquals("SEM: 4", text(quiz, R.id.textView8));
         click(quiz, R.id.saveMe);
