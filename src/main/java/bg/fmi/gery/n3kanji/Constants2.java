@@ -2,7 +2,7 @@ package bg.fmi.gery.n3kanji;
 
 public class Constants2 {
 
-    static final int BR = 0xf;
+    static final int BR = 15;
 
     public static final int[] COUNT = {115, 109, 132, 136, 129, 127};
 
