@@ -91,14 +91,14 @@ public class ResultsActivity extends AppCompatActivity {
     public void showQuestionLeft(View view){
 
         index--;
-        if(index < 0) index+=15;
+        if(index < 0) index+=Constants2.BR;
         showQuestion();
 
     }
     public void showQuestionRight(View view){
 
         index++;
-        if(index >= 15) index-=15;
+        if(index >= Constants2.BR) index-=Constants2.BR;
         showQuestion();
 
     }
@@ -106,12 +106,12 @@ public class ResultsActivity extends AppCompatActivity {
     private double getCorrectPercent(){
 
         double br=0.0f;
-        for(int i=0;i<15;i++){
+        for(int i=0;i<Constants2.BR;i++){
 
             if(memory_answers[i][1]==0) br++;
         }
 
-        return 100.0f*br/15.0f;
+        return 100.0f*br/Constants2.BR;
 
     }
 
@@ -125,13 +125,12 @@ public class ResultsActivity extends AppCompatActivity {
         MODE=(int)extras.get("Section");
         SEMESTER=(int)extras.get("Semester");
 
-        int size[]={15,2};
-        memory_answers=new int[size[0]][size[1]];
+        memory_answers=new int[Constants2.BR][2];
 
         int list0[]=extras.getIntArray("List0");
         int list1[]=extras.getIntArray("List1");
 
-        for(int j=0;j<15;j++){
+        for(int j=0;j<Constants2.BR;j++){
 
             memory_answers[j][0]=list0[j];
             memory_answers[j][1]=list1[j];

@@ -76,7 +76,7 @@ public class TestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
 
-        memory_answers = new int[15][2];
+        memory_answers = new int[Constants2.BR][2];
         correct = 0;
 
 
@@ -168,7 +168,7 @@ public class TestActivity extends AppCompatActivity {
         init_shuffle(); //random shuffling of answers of the next question
 
 
-        if (15 > current) {
+        if (Constants2.BR > current) {
             quiz_question = rn.nextInt(COUNT - current);
             showOptions();  //functions that shows options
             current++;
@@ -189,11 +189,11 @@ public class TestActivity extends AppCompatActivity {
             i.putExtra("Semester", SEMESTER);  //putting the semester
 
             //copying 2-dimensional array to two different lists
-            int[] arr1 = new int[15];
+            int[] arr1 = new int[Constants2.BR];
             int j;
-            for(j=0; j<15; j++){ arr1[j] = memory_answers[j][0];}
-            int[] arr2 = new int[15];
-            for(j=0; j<15; j++){ arr2[j] = memory_answers[j][1];}
+            for(j=0; j<Constants2.BR; j++){ arr1[j] = memory_answers[j][0];}
+            int[] arr2 = new int[Constants2.BR];
+            for(j=0; j<Constants2.BR; j++){ arr2[j] = memory_answers[j][1];}
 
             //putting the two lists in the intent
             i.putExtra("List0",arr1);
@@ -204,12 +204,12 @@ public class TestActivity extends AppCompatActivity {
         }
             //updating qustion's number displate
             TextView number = (TextView) findViewById(R.id.number);
-            number.setText("\u2116 " + Integer.toString(current) + "/" + Integer.toString(15));
+            number.setText("\u2116 " + Integer.toString(current) + "/" + Integer.toString(Constants2.BR));
     }
 
 
     private void memAnswer(int answer){
-    if(15 >= current) {
+    if(Constants2.BR >= current) {
         memory_answers[current-1][0] = used_questions[COUNT - current];
         memory_answers[current-1][1] = shuffle_arr[answer];
 

@@ -77,26 +77,26 @@ public class ResultsActivity extends AppCompatActivity {
     {
         index--;
         if (index<0)
-            index+=15;
+            index+=Constants.BR;
         showQuestion();
     }
 
     public void showQuestionRight(View view)
     {
         index++;
-        if (index>=15)
-            index-=15;
+        if (index>=Constants.BR)
+            index-=Constants.BR;
         showQuestion();
     }
     private double getCorrectPercent()
     {
         double br = 0;
-        for (int i=0;i<15;i++)
+        for (int i=0;i<Constants.BR;i++)
         {
             if (memory_answers[i][1]==0)
                 br++;
         }
-        return (100.0*br/15.0);
+        return (100.0*br/Constants.BR);
     }
 
     @Override
@@ -106,11 +106,11 @@ public class ResultsActivity extends AppCompatActivity {
         Bundle b = getIntent().getExtras();
         MODE = (Integer) b.get("Section");
         SEMESTER = (Integer) b.get("Semester");
-        memory_answers = new int[15][2];
+        memory_answers = new int[Constants.BR][2];
 
         int [] arr = b.getIntArray("List0");
         int [] arr1 = b.getIntArray("List1");
-        for (int j=0;j<15;j++)
+        for (int j=0;j<Constants.BR;j++)
         {
             memory_answers[j][0] = arr[j];
             memory_answers[j][1] = arr1[j];
