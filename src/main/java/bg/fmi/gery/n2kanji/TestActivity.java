@@ -152,7 +152,7 @@ public class TestActivity extends AppCompatActivity {
         }
 
         TextView number = (TextView) findViewById(R.id.number);
-        number.setText("\u2116 1/15"); //showing question number
+        number.setText("№ 1/15"); //showing question number
     }
 
     /** Closes the test */
@@ -204,7 +204,7 @@ public class TestActivity extends AppCompatActivity {
         }
             //updating qustion's number displate
             TextView number = (TextView) findViewById(R.id.number);
-            number.setText("\u2116 " + Integer.toString(current) + "/" + Integer.toString(Constants2.BR));
+            number.setText("№ " + Integer.toString(current) + "/" + Integer.toString(Constants2.BR));
     }
 
 
