@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that the jobs rest on. */
+/** The rules that the app rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppTest {
 

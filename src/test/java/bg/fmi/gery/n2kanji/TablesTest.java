@@ -36,7 +36,7 @@ public class TablesTest {
     }
 
     @Test
-    public void newTablesNameTheSameWordInBothTables() {
+    public void translationsAndQuestionsNameTheSameWordRowByRow() {
         for (int s = 0; s <= 4; s++) {
             for (int i = 0; i < Constants.COUNT[s]; i++) assertEquals(TRANSLATIONS[s][i][0], QUESTIONS[s][i][0]);
         }

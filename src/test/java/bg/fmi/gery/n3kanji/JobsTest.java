@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job of JOBS.md, each started from Menu. */
+/** One test for each thing the app does, each started from Menu. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest extends AppTest {
 
