@@ -1,8 +1,7 @@
 package bg.fmi.gery.n2kanji;
 
 /**
- * Static table of quiz translation entries, each row a kanji word followed by
- * its candidate meanings.
+ * Quiz entries: a Japanese word, its correct answer, then three distractor answers.
  */
 public class Constants1 {
 
